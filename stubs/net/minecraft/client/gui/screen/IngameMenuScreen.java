@@ -1,0 +1,4 @@
+// Stand-in for the pause menu.
+package net.minecraft.client.gui.screen;
+
+public class IngameMenuScreen {}
